@@ -19,9 +19,7 @@ public class LauncherActivity extends a_2
     protected Uri j()
     {
         // The URL passes through unchanged, so the superclass alone decides which page opens.
-        Uri launchUri = super.j();
-
-        return launchUri;
+        return super.j();
     }
 
     @Override
